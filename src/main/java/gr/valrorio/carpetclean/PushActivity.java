@@ -1,0 +1,51 @@
+package gr.valrorio.carpetclean;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Opened from a notification. It reads the optional "url" and "name" extras and falls back to the
+ * default values when they are absent.
+ */
+public class PushActivity extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_push);
+
+        Intent intent_from_voucher = getIntent();
+        String isnotificationclick = intent_from_voucher.getStringExtra("isnotificationclick");
+        String title = getResources().getString(R.string.app_name);
+        // The default contains no "/", so it splits into a single part and no navigation happens.
+        String url = "offers";
+        if (intent_from_voucher.getStringExtra("url") != null)
+            url = intent_from_voucher.getStringExtra("url");
+        if (intent_from_voucher.getStringExtra("name") != null)
+            title = intent_from_voucher.getStringExtra("name");
+
+        System.out.println("isnotificationclick >>>>>" + isnotificationclick);
+        System.out.println("title >>>>>" + title);
+        System.out.println("url >>>>>" + url);
+
+        if (url != null && !url.equals("")) {
+            // url is expected as "<type>/<requestId>"
+            List<String> outlist = Arrays.asList(url.split("/"));
+            if(outlist.size() > 1){
+                System.out.println(outlist.get(0));
+                System.out.println(outlist.get(1));
+                Integer requestId = Integer.valueOf(outlist.get(1));
+                Bundle bundle = new Bundle();
+                bundle.putInt("requestId", requestId);
+                bundle.putString("pushbody", title);
+
+                ( (MainActivity) this.getApplicationContext()).navView.setSelectedItemId(R.id.navigation_rdvu);
+            }
+
+        }
+    }
+}
