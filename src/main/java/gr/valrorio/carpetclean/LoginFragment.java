@@ -1,0 +1,7 @@
+package gr.valrorio.carpetclean;
+
+import androidx.fragment.app.Fragment;
+
+// SKELETON: to be written
+public class LoginFragment extends Fragment {
+}
