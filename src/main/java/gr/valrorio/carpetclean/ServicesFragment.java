@@ -263,11 +263,14 @@ public class ServicesFragment extends Fragment {
      */
     public void getdetails(){
         if(items.size()>0){
+                // A refresh reuses this list view, so only its first fetch adds the touch listener;
+                // a second one would open the service twice on one tap.
+                boolean firstFetch = recyclerView.getAdapter() == null;
                 adapter = new ServiceRecycleViewAdapter( activity,items,mContext,"main");
 
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
-                recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity, recyclerView, new MainActivity.ClickListener() {
+                if (firstFetch) recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity, recyclerView, new MainActivity.ClickListener() {
                     @Override
                     public void onClick(View view, final int position) {
 
