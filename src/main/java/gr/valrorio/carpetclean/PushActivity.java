@@ -43,7 +43,9 @@ public class PushActivity extends AppCompatActivity{
                 bundle.putInt("requestId", requestId);
                 bundle.putString("pushbody", title);
 
-                ( (MainActivity) this.getApplicationContext()).navView.setSelectedItemId(R.id.navigation_rdvu);
+                // MainActivity.showPush selects the appointments tab and opens the request's details.
+                startActivity(new Intent(this, MainActivity.class).putExtras(bundle));
+                finish();
             }
 
         }
