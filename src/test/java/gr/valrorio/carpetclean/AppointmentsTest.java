@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,11 +81,17 @@ public class AppointmentsTest extends AppTestBase {
         return snackbarText(activity);
     }
 
-    private static String rows(RecyclerView list) {
+    /** Lays the list out as a screen would, so that its rows show their data. */
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
-        return texts(list);
+        return list;
+    }
+
+    /** Whether the "select" row at position shows its service as chosen. */
+    private static boolean checked(RecyclerView list, int position) {
+        return ((CheckBox) laidOut(list).getLayoutManager().findViewByPosition(position).findViewById(R.id.checkbox)).isChecked();
     }
 
     @Test
@@ -92,7 +99,7 @@ public class AppointmentsTest extends AppTestBase {
         MainActivity activity = openTab();
         RecyclerView list = ((RdvusFragment) shown(activity)).recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("CC-1001\nΠαραλαβή\n05/12/2026\nΈτοιμο για παράδοση\n", rows(list));
+        assertEquals("CC-1001\nΠαραλαβή\n05/12/2026\nΈτοιμο για παράδοση\n", texts(laidOut(list)));
     }
 
     @Test
@@ -109,6 +116,7 @@ public class AppointmentsTest extends AppTestBase {
         form.button_time.performClick();
         pick(1);
         tapRow(form.recyclerView, 0);
+        assertTrue(checked(form.recyclerView, 0) && checked(form.recyclerView, 2) && !checked(form.recyclerView, 1));
         form.button_qty.performClick();
         pick(3);
         form.button_submit.performClick();
@@ -131,7 +139,7 @@ public class AppointmentsTest extends AppTestBase {
 
         // The form closes 5 s later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertFalse(shown(activity) instanceof RdvuFragment);
+        assertFalse(form.isAdded());
     }
 
     @Test
@@ -191,7 +199,7 @@ public class AppointmentsTest extends AppTestBase {
         assertEquals(1, server.requests().size());
         details.button_time.performClick();
         pick(2);
-        details.mViewSubmit.performClick();
+        submit(activity, details.mViewSubmit);
 
         waitUntil(() -> snackbarText(activity).startsWith("Επιτυχής καταχώρηση"));
         JsonObject r = server.requests().get(1).getAsJsonObject();
