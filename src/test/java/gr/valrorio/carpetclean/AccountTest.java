@@ -22,22 +22,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class AccountTest extends AppTestBase {
 
     private static final String MARIA = "maria@example.gr";
     private static final String NIKOS = "nikos@example.gr";
-
-    /**
-     * Lets a snackbar still up time out: Material's SnackbarManager is a static that outlives the
-     * test, and a snackbar left on it can keep the next test's snackbar from showing.
-     */
-    @After
-    public void letSnackbarsTimeOut() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    }
 
     private static EditText field(Fragment f, int id) {
         return f.requireView().findViewById(id);

@@ -18,6 +18,7 @@ import gr.valrorio.carpetclean.Rest.AppController;
 import gr.valrorio.carpetclean.stub.StubServer;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -49,8 +50,14 @@ public abstract class AppTestBase {
         server.reset();
     }
 
+    /**
+     * Lets a snackbar still up time out (Material's SnackbarManager is a static that outlives the
+     * test, and one left on it can keep the next test's snackbar from showing), then stops the
+     * app's request queue.
+     */
     @After
     public void stopQueue() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         if (AppController.getInstance() != null) {
             AppController.getInstance().getRequestQueue().stop();
         }
