@@ -67,11 +67,14 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Idles the main looper until condition holds, for at most 10 s. */
+    /**
+     * Idles the main looper until condition holds, for at most 10 s. The looper's clock moves on
+     * 50 ms a round, so that animations (a snackbar replacing another) run meanwhile.
+     */
     protected static void waitUntil(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
