@@ -67,10 +67,6 @@ public class StubServer {
         return server;
     }
 
-    public static void main(String[] args) throws IOException {
-        System.out.println("stub web API at " + start().baseUrl());
-    }
-
     /** What carpetclean.api is set to, e.g. http://127.0.0.1:40123 */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
