@@ -90,11 +90,6 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
         String title=item.getNameEl();
         holder.name.setText(Html.fromHtml("<b>"+title+"</b>"));
         holder.datename.setText(item.getInfosEl());
-        // The quantity is cleared only when there is no discount price or it is 0. Otherwise the
-        // field keeps whatever text it already holds.
-        if(item.getPriceDiscount()==null||item.getPriceDiscount()==0) {
-            holder.qty_ed.setText("");
-        }
 
         // Rows are striped: even positions get the grey background and odd positions white.
         if(position%2==0) {

@@ -2,13 +2,18 @@ package gr.valrorio.carpetclean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class CostTest extends AppTestBase {
 
@@ -22,11 +27,15 @@ public class CostTest extends AppTestBase {
         CostFragment cost = (CostFragment) shown(activity);
         rows = cost.getView().findViewById(R.id.recyclerView);
         total = cost.getView().findViewById(R.id.tv_total);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() >= 3);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() >= 1);
+    }
+
+    private EditText field(int row) {
+        return rows.getLayoutManager().findViewByPosition(row).findViewById(R.id.qty_ed);
     }
 
     private void type(int row, String text) {
-        ((EditText) rows.getLayoutManager().findViewByPosition(row).findViewById(R.id.qty_ed)).setText(text);
+        field(row).setText(text);
     }
 
     @Test
@@ -42,7 +51,7 @@ public class CostTest extends AppTestBase {
         assertEquals("Σύνολο: 16,50 €", total.getText().toString());
         type(2, "1.5");
         assertEquals("Σύνολο: 28,50 €", total.getText().toString());
-        // Cleared on the discounted row, whose field a rebind would leave as it is.
+        // A cleared field counts as 0.
         type(1, "");
         assertEquals("Σύνολο: 21,00 €", total.getText().toString());
     }
@@ -54,5 +63,35 @@ public class CostTest extends AppTestBase {
         assertEquals("Σύνολο: 5,00 €", total.getText().toString());
         type(1, "1,5");
         assertEquals("Σύνολο: 5,00 €", total.getText().toString());
+    }
+
+    /** On a screen that shows one row, rows scrolled far enough away are bound again when back. */
+    @Test
+    @Config(qualifiers = "h250dp")
+    public void scrollingKeepsTheTypedQuantities() {
+        openCostTab();
+        type(0, "2");
+        scrollTo(1);
+        type(1, "3");
+        scrollTo(3);
+        type(3, "4");
+        assertEquals("Σύνολο: 22,50 €", total.getText().toString());
+        scrollTo(0);
+        assertEquals("2", field(0).getText().toString());
+        scrollTo(3);
+        assertEquals("4", field(3).getText().toString());
+        scrollTo(1);
+        assertEquals("3", field(1).getText().toString());
+        assertEquals("Σύνολο: 22,50 €", total.getText().toString());
+    }
+
+    /** Scrolls a row at a time, as a finger does, until row is at the top. */
+    private void scrollTo(int row) {
+        int at = rows.getChildAdapterPosition(rows.getChildAt(0));
+        while (at != row) {
+            at += row > at ? 1 : -1;
+            rows.scrollToPosition(at);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 }
