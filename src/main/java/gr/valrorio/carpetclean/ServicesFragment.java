@@ -254,6 +254,7 @@ public class ServicesFragment extends Fragment {
 
             } else {
                 UtilitiesWorx.Alerting("Σφάλμα Internet :(", "Internet not found. Please connect and try again.", activity);
+                mySwipeRefreshLayout.setRefreshing(false);
 
             }
     }

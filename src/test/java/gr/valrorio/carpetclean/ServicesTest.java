@@ -1,12 +1,15 @@
 package gr.valrorio.carpetclean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,13 +33,9 @@ public class ServicesTest extends AppTestBase {
         waitUntil(() -> texts(grid).equals(NAMES));
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
-        // A pull ends as the spinner's animation does: refreshing, then the refresh listener called.
         SwipeRefreshLayout swipe = services.getView().findViewById(R.id.swiperefresh);
         RecyclerView.Adapter<?> before = grid.getAdapter();
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pull(swipe);
         waitUntil(() -> grid.getAdapter() != before && !swipe.isRefreshing());
         assertEquals(NAMES, texts(grid));
 
@@ -47,15 +46,36 @@ public class ServicesTest extends AppTestBase {
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
+    /** A pull ends as the spinner's animation does: refreshing, then the refresh listener called. */
+    private static void pull(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
     @Test
-    public void noConnectionShowsTheInternetAlert() {
+    public void noConnectionShowsTheInternetAlertAndStopsAPull() throws Exception {
         MainActivity activity = startApp();
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         activity.navView.setSelectedItemId(R.id.navigation_services);
         ServicesFragment services = (ServicesFragment) shown(activity);
+        RecyclerView grid = services.getView().findViewById(R.id.recyclerView);
 
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Σφάλμα Internet :(", shadowOf(alert).getTitle().toString());
-        assertNull(((RecyclerView) services.getView().findViewById(R.id.recyclerView)).getAdapter());
+        assertNull(grid.getAdapter());
+
+        SwipeRefreshLayout swipe = services.getView().findViewById(R.id.swiperefresh);
+        pull(swipe);
+        assertNotSame(alert, ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(swipe.isRefreshing());
+
+        // With the network back, the next pull fetches the grid.
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        pull(swipe);
+        waitUntil(() -> texts(grid).equals(NAMES) && !swipe.isRefreshing());
     }
 }
