@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         }
         navView.setSelectedItemId(R.id.navigation_rdvu);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.nav_host_fragment, RdvuDetailsFragment.class, bundle)
+                .add(R.id.nav_host_fragment, RdvuDetailsFragment.class, bundle)
                 .setReorderingAllowed(true)
                 .addToBackStack(null)
                 .commit();

@@ -170,8 +170,8 @@ public class RdvuDetailsFragment extends Fragment {
         pref = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         items = new ArrayList<Request>();
-        // This is a copy taken when the fragment is created. fetchData later clears and refills
-        // RdvusFragment.timeframes, but this list keeps the entries it had here.
+        // This is a copy taken when the fragment is created. fetchData refills it from the
+        // answer's DeliveryHours.
         for (String string:RdvusFragment.timeframes) {
             times.add(string);
         }
@@ -441,6 +441,8 @@ public class RdvuDetailsFragment extends Fragment {
                                     for (int i = 0; i < jsonArray.length(); i++) {
                                         RdvusFragment.timeframes.add(String.valueOf(jsonArray.get(i)));
                                     }
+                                    times.clear();
+                                    times.addAll(RdvusFragment.timeframes);
                                 }
 
                                 jsonArray = response.getJSONArray("Status");
@@ -701,12 +703,11 @@ public class RdvuDetailsFragment extends Fragment {
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (!isAdded()) return;
                                         {
                                             // Runs 5 s later and removes every RdvuDetailsFragment
-                                            // from the parent manager, not only this one.
-                                            // getParentFragmentManager throws
-                                            // IllegalStateException if this fragment is no longer
-                                            // attached by then.
+                                            // from the parent manager, not only this one. Once
+                                            // this fragment has left, it does nothing.
                                             List<Fragment> fragments = getParentFragmentManager().getFragments();
                                             for (Fragment fragment : fragments) {
                                                 if (fragment instanceof RdvuDetailsFragment) {

@@ -469,6 +469,7 @@ public class RdvuFragment extends Fragment {
                                                 handler.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        if (!isAdded()) return;
                                                         for (Fragment fragment : getParentFragmentManager().getFragments()) {
                                                             if (fragment instanceof RdvuFragment) {
                                                                 getParentFragmentManager().beginTransaction().remove(fragment).commit();

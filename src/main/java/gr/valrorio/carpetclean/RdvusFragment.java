@@ -20,7 +20,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,6 +77,16 @@ public class RdvusFragment extends Fragment {
     Integer isLogged;
     RelativeLayout rview;
     Button button_new;
+    // RdvuFragment and RdvuDetailsFragment are added on top of this list and close themselves
+    // after a success, so the list fetches again whenever one of them is gone (Back included).
+    private final FragmentManager.FragmentLifecycleCallbacks closed = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            if (isAdded() && (f instanceof RdvuFragment || f instanceof RdvuDetailsFragment)) {
+                fetchData();
+            }
+        }
+    };
 
     public RdvusFragment() {
         // Required empty public constructor
@@ -100,6 +112,13 @@ public class RdvusFragment extends Fragment {
         activity = getActivity();
         pref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         items = new ArrayList<>();
+        getParentFragmentManager().registerFragmentLifecycleCallbacks(closed, false);
+    }
+
+    @Override
+    public void onDestroy() {
+        getParentFragmentManager().unregisterFragmentLifecycleCallbacks(closed);
+        super.onDestroy();
     }
 
     public void valrorio_appbar() {
@@ -226,10 +245,12 @@ public class RdvusFragment extends Fragment {
     }
 
     public void getdetails() {
+        // A fetch again reuses this list view, so only the first one adds the touch listener.
+        boolean firstFetch = recyclerView.getAdapter() == null;
         RequestRecycleViewAdapter adapter = new RequestRecycleViewAdapter(activity, items, mContext);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity, recyclerView, new MainActivity.ClickListener() {
+        if (firstFetch) recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity, recyclerView, new MainActivity.ClickListener() {
             @Override
             public void onClick(View view, int position) {
                 Request tmp = items.get(position);
@@ -238,7 +259,7 @@ public class RdvusFragment extends Fragment {
                 args.putSerializable("item", tmp);
                 getParentFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
-                        .replace(R.id.nav_host_fragment, RdvuDetailsFragment.class, args)
+                        .add(R.id.nav_host_fragment, RdvuDetailsFragment.class, args)
                         .setReorderingAllowed(true)
                         .addToBackStack(null)
                         .commit();
@@ -266,7 +287,7 @@ public class RdvusFragment extends Fragment {
                                 args.putInt("requestTypeId", requesttypes.get(which).getRequestTypeId());
                                 getParentFragmentManager().beginTransaction()
                                         .setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
-                                        .replace(R.id.nav_host_fragment, RdvuFragment.class, args)
+                                        .add(R.id.nav_host_fragment, RdvuFragment.class, args)
                                         .setReorderingAllowed(true)
                                         .addToBackStack(null)
                                         .commit();

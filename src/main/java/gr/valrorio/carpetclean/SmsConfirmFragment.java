@@ -299,6 +299,7 @@ public class SmsConfirmFragment extends Fragment {
                                                         @Override
                                                         public void run()
                                                         {
+                                                            if (!isAdded()) return;
                                                             Bundle args = new Bundle();
                                                             // Added to the back stack, so Back from MainFragment
                                                             // returns to this confirmation screen.

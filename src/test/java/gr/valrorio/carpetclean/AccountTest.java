@@ -38,7 +38,7 @@ public class AccountTest extends AppTestBase {
     }
 
     /** The account tab, then e-mail and password typed on the login screen and the button. */
-    private static void login(MainActivity activity, String email, String password) {
+    static void login(MainActivity activity, String email, String password) {
         activity.navView.setSelectedItemId(R.id.navigation_account);
         Fragment login = shown(activity);
         assertTrue(login instanceof LoginFragment);

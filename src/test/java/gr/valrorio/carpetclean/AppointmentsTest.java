@@ -1,7 +1,6 @@
 package gr.valrorio.carpetclean;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,6 +82,46 @@ public class AppointmentsTest extends AppTestBase {
         return snackbarText(activity);
     }
 
+    /** A valid pick-up form sent; waits for its success message. */
+    private static void sendPickup(MainActivity activity, RdvuFragment form) {
+        form.editText_address.setText("Ερμού 12");
+        form.editText_city.setText("Λάρισα 41222");
+        pickDate(form.button_date, 10);
+        form.button_time.performClick();
+        pick(1);
+        form.button_submit.performClick();
+        waitUntil(() -> snackbarText(activity).startsWith("Επιτυχής καταχώρηση"));
+    }
+
+    /**
+     * The details' delivery panel opened, a date in two days and the window at position sent, from
+     * a time dialog that lists the delivery hours GetRequests gave; waits for the success.
+     */
+    private static void sendDelivery(MainActivity activity, RdvuDetailsFragment details, int window) {
+        details.button_submit.performClick();
+        pickDate(details.button_date, 2);
+        details.button_time.performClick();
+        ListView windows = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        assertEquals("09:00 - 12:00,12:00 - 15:00,17:00 - 20:00", windows.getItemAtPosition(0) + ","
+                + windows.getItemAtPosition(1) + "," + windows.getItemAtPosition(2));
+        pick(window);
+        submit(activity, details.mViewSubmit);
+        waitUntil(() -> snackbarText(activity).startsWith("Επιτυχής καταχώρηση"));
+    }
+
+    /** Lets a close after a success run out, then waits for the list to show text. */
+    private static void listShowsAfterTheClose(MainActivity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitUntil(() -> texts(laidOut(((RdvusFragment) shown(activity)).recyclerView)).contains(text));
+    }
+
+    /** Taps the home tab at once, then lets the close's delay run out: the app stays on the home screen. */
+    private static void leaveForHome(MainActivity activity, int seconds) {
+        activity.navView.setSelectedItemId(R.id.navigation_home);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        assertTrue(shown(activity) instanceof MainFragment);
+    }
+
     /** Lays the list out as a screen would, so that its rows show their data. */
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -100,6 +141,17 @@ public class AppointmentsTest extends AppTestBase {
         RecyclerView list = ((RdvusFragment) shown(activity)).recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("CC-1001\nΠαραλαβή\n05/12/2026\nΈτοιμο για παράδοση\n", texts(laidOut(list)));
+
+        // The details open on top of the list, and Back returns to it, which fetches again.
+        RecyclerView.Adapter<?> before = list.getAdapter();
+        tapRow(list, 0);
+        assertTrue(shown(activity) instanceof RdvuDetailsFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shown(activity) instanceof RdvusFragment);
+        waitUntil(() -> list.getAdapter() != before);
+        // One tap still opens one screen.
+        tapRow(list, 0);
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -137,9 +189,8 @@ public class AppointmentsTest extends AppTestBase {
         assertEquals("Επιτυχής καταχώρηση\nΟ κωδικός του αιτήματός σας είναι " + r.get("Code").getAsString(),
                 snackbarText(activity));
 
-        // The form closes 5 s later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertFalse(form.isAdded());
+        // The form closes 5 s later, onto the list, which now holds the new request.
+        listShowsAfterTheClose(activity, r.get("Code").getAsString() + "\nΠαραλαβή");
     }
 
     @Test
@@ -170,6 +221,9 @@ public class AppointmentsTest extends AppTestBase {
         assertEquals(View.GONE, form.titleTextView11.getVisibility());
         assertEquals(View.VISIBLE, form.linear_deltio.getVisibility());
         assertEquals("Ημερομηνία Παράδοσης: ", form.titleTextView4.getText().toString());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shown(activity) instanceof RdvusFragment);
     }
 
     @Test
@@ -209,11 +263,14 @@ public class AppointmentsTest extends AppTestBase {
         assertEquals(date + "T00:00:00", r.get("ReceiveDate").getAsString());
         assertEquals("17:00 - 20:00", r.get("DeliveryTime").getAsString());
         assertNull(details.mView.getParent());
+        listShowsAfterTheClose(activity, r.get("Code").getAsString() + "\nΠαράδοση");
     }
 
     @Test
-    public void notificationOpensThatRequestsDetails() {
+    public void notificationOpensThatRequestsDetailsWhoseDeliveryPanelListsTheHours() {
         loggedIn();
+        RdvusFragment.timeframes.clear(); // a fresh start
+
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushActivity.class).putExtra("url", "1/1");
         PushActivity pushActivity = Robolectric.buildActivity(PushActivity.class, push).setup().get();
         Intent next = shadowOf(pushActivity).getNextStartedActivity();
@@ -222,10 +279,39 @@ public class AppointmentsTest extends AppTestBase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         waitUntil(() -> ((RdvuDetailsFragment) shown(activity)).tv_code.getText().toString().equals("CC-1001"));
         assertEquals(R.id.navigation_rdvu, activity.navView.getSelectedItemId());
+        sendDelivery(activity, (RdvuDetailsFragment) shown(activity), 2);
+        JsonObject r = server.requests().get(1).getAsJsonObject();
+        assertEquals("CC-1001", r.get("RefCode").getAsString());
+        assertEquals("17:00 - 20:00", r.get("DeliveryTime").getAsString());
+        listShowsAfterTheClose(activity, r.get("Code").getAsString() + "\nΠαράδοση");
 
         // The default url "offers" names no request.
         PushActivity offers = Robolectric.buildActivity(PushActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PushActivity.class)).setup().get();
         assertNull(shadowOf(offers).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingDuringTheCloseAfterASuccessKeepsTheAppRunning() {
+        MainActivity activity = openTab();
+        tapRow(((RdvusFragment) shown(activity)).recyclerView, 0);
+        RdvuDetailsFragment details = (RdvuDetailsFragment) shown(activity);
+        waitUntil(() -> details.tv_code.getText().toString().equals("CC-1001"));
+        sendDelivery(activity, details, 0);
+        leaveForHome(activity, 5);
+
+        activity.navView.setSelectedItemId(R.id.navigation_rdvu);
+        waitUntil(() -> ((RdvusFragment) shown(activity)).recyclerView.getAdapter() != null);
+        sendPickup(activity, newRequest(activity, 0));
+        leaveForHome(activity, 5);
+
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().clear().commit();
+        AccountTest.login(activity, "nikos@example.gr", "nikos123");
+        waitUntil(() -> shown(activity) instanceof SmsConfirmFragment);
+        View sms = shown(activity).requireView();
+        ((EditText) sms.findViewById(R.id.pinView)).setText(server.outbox().get(0).code);
+        sms.findViewById(R.id.button_submit).performClick();
+        waitUntil(() -> PreferenceManager.getDefaultSharedPreferences(activity).getInt("isLogged", 0) == 1);
+        leaveForHome(activity, 3);
     }
 }
