@@ -93,12 +93,17 @@ public abstract class AppTestBase {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
+    /** Lays the list out as a screen would, so that its rows show their data. */
+    protected static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
     /** A finger's tap on the row at position: down, then up, as RecyclerTouchListener reads it. */
     protected static void tapRow(RecyclerView recyclerView, int position) {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 480, 2000);
-        View row = recyclerView.getLayoutManager().findViewByPosition(position);
+        View row = laidOut(recyclerView).getLayoutManager().findViewByPosition(position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();

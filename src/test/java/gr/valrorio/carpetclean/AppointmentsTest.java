@@ -122,14 +122,6 @@ public class AppointmentsTest extends AppTestBase {
         assertTrue(shown(activity) instanceof MainFragment);
     }
 
-    /** Lays the list out as a screen would, so that its rows show their data. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        return list;
-    }
-
     /** Whether the "select" row at position shows its service as chosen. */
     private static boolean checked(RecyclerView list, int position) {
         return ((CheckBox) laidOut(list).getLayoutManager().findViewByPosition(position).findViewById(R.id.checkbox)).isChecked();
