@@ -268,6 +268,7 @@ public class AccountDetailsFragment extends Fragment {
 
                             } catch (JSONException e) {
                                 showProgress(false);
+                                UtilitiesWorx.Alerting("Σφάλμα", "Υπήρξε πρόβλημα κατα την σύνδεση.", activity);
                             }
                         }
                     }, new Response.ErrorListener() {
@@ -436,6 +437,7 @@ public class AccountDetailsFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
+                UtilitiesWorx.Alerting("Σφάλμα", "Υπήρξε πρόβλημα κατα την σύνδεση.", activity);
                 VolleyLog.d("Error: " + error.getMessage());
                 NetworkResponse response = error.networkResponse;
                 if (response != null && response.statusCode != 401) {

@@ -47,15 +47,14 @@ public class NewsRecycleViewAdapter extends RecyclerView.Adapter<NewsRecycleView
     public ArrayList<New> data;
     float screenheight;
     private Activity activity;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     protected Context mContext;
     String type="";
 
     public NewsRecycleViewAdapter(Activity activity, ArrayList<New> dt, Context context,String type) {
         this.activity = activity;
         this.data = dt;
-        // The inflater is static and overwritten by each new adapter. Rows are inflated through
-        // the parent's context instead.
+        // Rows are inflated through the parent's context instead of this inflater.
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mContext=context;
         this.type=type;

@@ -52,7 +52,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
     public ArrayList<Product> data;
     float screenheight;
     private Activity activity;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     protected Context mContext;
     Fragment fragment1;
     String type="";

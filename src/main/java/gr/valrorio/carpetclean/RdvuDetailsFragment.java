@@ -461,6 +461,7 @@ public class RdvuDetailsFragment extends Fragment {
 
                         } catch (Exception e) {
                             showProgress(false);
+                            UtilitiesWorx.Alerting("Σφάλμα", "Υπήρξε πρόβλημα κατα την σύνδεση.", activity);
 
                             e.printStackTrace();
                             Log.d("page", "exception ");
@@ -536,7 +537,7 @@ public class RdvuDetailsFragment extends Fragment {
         tv_deltio.setText(Html.fromHtml(item.getReceiptNumber()!=null ? item.getReceiptNumber() : ""));
 
         if (item.getAdminnotes() != null && !item.getAdminnotes().equals("")) {
-            tablerow_adminnotes.setVisibility(View.GONE);
+            tablerow_adminnotes.setVisibility(View.VISIBLE);
             tv_adminnotes.setText(Html.fromHtml("<strong>Μήνυμα απο Carpet Clean:</strong>"+"<br/>"+item.getAdminnotes()));
         } else {
             tablerow_adminnotes.setVisibility(View.GONE);
@@ -707,11 +708,12 @@ public class RdvuDetailsFragment extends Fragment {
                                         {
                                             // Runs 5 s later and removes every RdvuDetailsFragment
                                             // from the parent manager, not only this one. Once
-                                            // this fragment has left, it does nothing.
+                                            // this fragment has left, it does nothing; with the
+                                            // app in the background, it still closes.
                                             List<Fragment> fragments = getParentFragmentManager().getFragments();
                                             for (Fragment fragment : fragments) {
                                                 if (fragment instanceof RdvuDetailsFragment) {
-                                                    getParentFragmentManager().beginTransaction().remove(fragment).commit();
+                                                    getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                                                 }
                                             }
                                         }

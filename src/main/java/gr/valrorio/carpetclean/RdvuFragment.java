@@ -465,14 +465,15 @@ public class RdvuFragment extends Fragment {
                                                 Handler handler = new Handler(Looper.getMainLooper());
                                                 // After 5000 ms every RdvuFragment in the parent
                                                 // manager is removed, which leaves the success
-                                                // message visible before the form closes.
+                                                // message visible before the form closes. With the
+                                                // app in the background, it still closes.
                                                 handler.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         if (!isAdded()) return;
                                                         for (Fragment fragment : getParentFragmentManager().getFragments()) {
                                                             if (fragment instanceof RdvuFragment) {
-                                                                getParentFragmentManager().beginTransaction().remove(fragment).commit();
+                                                                getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                                                             }
                                                         }
                                                     }

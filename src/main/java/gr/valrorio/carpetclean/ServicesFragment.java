@@ -204,7 +204,7 @@ public class ServicesFragment extends Fragment {
                                                 JSONObject jObj = (JSONObject) jArray.get(i);
                                                 // Each element is parsed on its own; a non-object
                                                 // element throws here, the catch below runs, the
-                                                // list stays partly filled and getdetails is not
+                                                // grid shows what was filled and getdetails is not
                                                 // called.
                                                 Service item = new Gson().fromJson(String.valueOf(jObj), Service.class);
                                                 items.add(item);
@@ -215,6 +215,9 @@ public class ServicesFragment extends Fragment {
 
                                 } catch (Exception e) {
                                     showProgress(false);
+                                    // The list may have been cleared or partly filled, so the grid
+                                    // is told of it.
+                                    if (adapter != null) adapter.notifyDataSetChanged();
                                     e.printStackTrace();
                                     Log.d("page", "exception "   );
                                 }
@@ -260,7 +263,7 @@ public class ServicesFragment extends Fragment {
     }
 
     /**
-     * With an empty list nothing changes, and any adapter from an earlier fetch stays in place.
+     * With an empty list, any adapter from an earlier fetch stays in place and shows the list empty.
      */
     public void getdetails(){
         if(items.size()>0){
@@ -298,6 +301,8 @@ public class ServicesFragment extends Fragment {
                 }));
 
 
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
 
     }

@@ -307,7 +307,7 @@ public class SmsConfirmFragment extends Fragment {
                                                                     .replace(R.id.nav_host_fragment, MainFragment.class, args)
                                                                     .setReorderingAllowed(true)
                                                                     .addToBackStack(null)
-                                                                    .commit();
+                                                                    .commitAllowingStateLoss();
 
 
                                                         }
@@ -332,9 +332,10 @@ public class SmsConfirmFragment extends Fragment {
                                 new Response.ErrorListener() {
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
-                                        // Only the progress view is reset; the entered code is
-                                        // kept, so the user can submit again.
+                                        // The entered code is kept, so the user can submit
+                                        // again.
                                         showProgress(false);
+                                        UtilitiesWorx.Alerting("Σφάλμα", "Υπήρξε πρόβλημα κατα την σύνδεση.", activity);
 
                                         VolleyLog.d("Error: " + error.getMessage());
 

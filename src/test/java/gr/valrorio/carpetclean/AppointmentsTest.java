@@ -28,6 +28,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,10 +41,14 @@ public class AppointmentsTest extends AppTestBase {
                 .putString("appUserMobile", "6912345678").commit();
     }
 
-    /** Logged in, the appointments tab, its list loaded. */
     private MainActivity openTab() {
+        return openTab(Robolectric.buildActivity(MainActivity.class));
+    }
+
+    /** Logged in, the app started, the appointments tab, its list loaded. */
+    private static MainActivity openTab(ActivityController<MainActivity> app) {
         loggedIn();
-        MainActivity activity = startApp();
+        MainActivity activity = app.setup().get();
         activity.navView.setSelectedItemId(R.id.navigation_rdvu);
         final RdvusFragment tab = (RdvusFragment) shown(activity);
         waitUntil(() -> tab.recyclerView.getAdapter().getItemCount() > 0);
@@ -233,6 +238,8 @@ public class AppointmentsTest extends AppTestBase {
         assertEquals("Πλύσιμο χαλιών, Επιδιόρθωση", details.tv_services.getText().toString());
         assertEquals("Έτοιμο για παράδοση", details.tv_status.getText().toString());
         assertEquals("Έκπτωση 10% στο επόμενο αίτημα", details.tv_reward.getText().toString());
+        assertEquals(View.VISIBLE, details.tablerow_adminnotes.getVisibility());
+        assertTrue(details.tv_adminnotes.getText().toString().endsWith("\nΗ παράδοση γίνεται μετά τις 10:00."));
         assertEquals(View.GONE, details.mView.getVisibility());
 
         details.button_submit.performClick();
@@ -305,5 +312,16 @@ public class AppointmentsTest extends AppTestBase {
         sms.findViewById(R.id.button_submit).performClick();
         waitUntil(() -> PreferenceManager.getDefaultSharedPreferences(activity).getInt("isLogged", 0) == 1);
         leaveForHome(activity, 3);
+    }
+
+    @Test
+    public void backgroundingDuringTheCloseAfterASuccessStillClosesTheForm() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = openTab(app);
+        sendPickup(activity, newRequest(activity, 0));
+        app.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.start().resume();
+        listShowsAfterTheClose(activity, server.requests().get(1).getAsJsonObject().get("Code").getAsString());
     }
 }

@@ -15,7 +15,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -77,5 +81,39 @@ public class ServicesTest extends AppTestBase {
         shadowOf(connectivity).setActiveNetworkInfo(network);
         pull(swipe);
         waitUntil(() -> texts(grid).equals(NAMES) && !swipe.isRefreshing());
+    }
+
+    @Test
+    public void aRefreshWithNoServicesOrABadOneShowsWhatItBrought() throws Exception {
+        MainActivity activity = startApp();
+        activity.navView.setSelectedItemId(R.id.navigation_services);
+        ServicesFragment services = (ServicesFragment) shown(activity);
+        RecyclerView grid = services.getView().findViewById(R.id.recyclerView);
+        SwipeRefreshLayout swipe = services.getView().findViewById(R.id.swiperefresh);
+        waitUntil(() -> texts(grid).equals(NAMES));
+
+        // A web API that answers every call with body[0].
+        String[] body = {"{\"StatusCode\":200,\"StatusMsg\":\"OK\",\"Services\":[]}"};
+        HttpServer api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        api.createContext("/mobileapi/", exchange -> {
+            byte[] bytes = body[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        api.start();
+        System.setProperty("carpetclean.api", "http://127.0.0.1:" + api.getAddress().getPort());
+        try {
+            pull(swipe);
+            waitUntil(() -> !swipe.isRefreshing() && texts(grid).isEmpty());
+
+            // The second element is no service: the list keeps the first, and the grid shows it.
+            body[0] = "{\"StatusCode\":200,\"StatusMsg\":\"OK\",\"Services\":[{\"ServiceId\":1,\"ServiceName_el\":\"Πλύσιμο χαλιών\"},7]}";
+            pull(swipe);
+            waitUntil(() -> !swipe.isRefreshing() && texts(grid).equals("Πλύσιμο χαλιών\n"));
+        } finally {
+            System.setProperty("carpetclean.api", server.baseUrl());
+            api.stop(0);
+        }
     }
 }

@@ -612,11 +612,9 @@ public class Product implements Serializable,Parcelable
 		priceXondriki = in.readValue(Object.class.getClassLoader());
 		priceAgora = in.readValue(Object.class.getClassLoader());
 		quantity = in.readValue(Object.class.getClassLoader());
-		// The value is unboxed with doubleValue() and then boxed again into the Double field, so a
-		// null written for priceDiscount throws NullPointerException here. After unparceling, this
-		// field is never null, even though Gson can leave it null when the JSON has no usable
-		// value.
-		priceDiscount = ((Double) in.readValue(double.class.getClassLoader())).doubleValue();
+		// Read as a boxed Double, so a null written for a product without a discount comes back
+		// as null.
+		priceDiscount = (Double) in.readValue(double.class.getClassLoader());
 		discountPercent = in.readValue(Object.class.getClassLoader());
 		discount = in.readValue(Object.class.getClassLoader());
 		saleStarts = in.readValue(Object.class.getClassLoader());
