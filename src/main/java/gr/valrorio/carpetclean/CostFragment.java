@@ -97,7 +97,7 @@ public class CostFragment extends Fragment {
 
     public void valrorio_appbar (){
 
-        linear_appbar = (LinearLayout) view.findViewById(R.id.linear_appbar);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
         linear_title=view.findViewById(R.id.linear_title);
         linear_left=view.findViewById(R.id.linear_left);
         linear_right=view.findViewById(R.id.linear_right);
@@ -115,7 +115,7 @@ public class CostFragment extends Fragment {
         tv_total=view.findViewById(R.id.tv_total);
         valrorio_appbar();
 
-        recyclerView= (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView= view.findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -92,7 +92,7 @@ public class MainFragment extends Fragment {
 
     public void valrorio_appbar (){
 
-        linear_appbar = (LinearLayout) view.findViewById(R.id.linear_appbar);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
         linear_title=view.findViewById(R.id.linear_title);
         linear_left=view.findViewById(R.id.linear_left);
         linear_right=view.findViewById(R.id.linear_right);
@@ -109,7 +109,7 @@ public class MainFragment extends Fragment {
         rview=view.findViewById(R.id.rview);
         valrorio_appbar();
 
-        recyclerView= (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView= view.findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -68,9 +68,9 @@ public class NewsRecycleViewAdapter extends RecyclerView.Adapter<NewsRecycleView
                 .inflate(R.layout.cell_nea, parent, false);
         ViewHolder vh = new ViewHolder(v);
 
-        vh.name = (TextView) v.findViewById(R.id.tv_title);
-        vh.datename = (TextView) v.findViewById(R.id.tv_date);
-        vh.thumb_image = (ImageView) v.findViewById(R.id.mimageView);
+        vh.name = v.findViewById(R.id.tv_title);
+        vh.datename = v.findViewById(R.id.tv_date);
+        vh.thumb_image = v.findViewById(R.id.mimageView);
         return vh;
     }
 

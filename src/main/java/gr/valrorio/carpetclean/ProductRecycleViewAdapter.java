@@ -75,10 +75,10 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
             .inflate(R.layout.cell_product, parent, false);
         ViewHolder vh = new ViewHolder(v);
 
-        vh.name = (TextView) v.findViewById(R.id.tv_title);
-        vh.datename = (TextView) v.findViewById(R.id.tv_title2);
-        vh.rlayout = (RelativeLayout) v.findViewById(R.id.rlayout);
-        vh.qty_ed=(EditText) v.findViewById(R.id.qty_ed);
+        vh.name = v.findViewById(R.id.tv_title);
+        vh.datename = v.findViewById(R.id.tv_title2);
+        vh.rlayout = v.findViewById(R.id.rlayout);
+        vh.qty_ed=v.findViewById(R.id.qty_ed);
 
         return vh;
     }

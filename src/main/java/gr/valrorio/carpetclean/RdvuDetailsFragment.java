@@ -201,13 +201,13 @@ public class RdvuDetailsFragment extends Fragment {
 
         });
 
-        scrollView = (ScrollView)  view.findViewById(R.id.scrollView);
+        scrollView = view.findViewById(R.id.scrollView);
 
-        linear_form = (LinearLayout)  view.findViewById(R.id.linear_form);
-        blurEffectView = (BlurView) view.findViewById(R.id.blurEffectView);
+        linear_form = view.findViewById(R.id.linear_form);
+        blurEffectView = view.findViewById(R.id.blurEffectView);
         blurEffectView.setVisibility(View.INVISIBLE);
 
-        button_submit = (Button)  view.findViewById(R.id.button_submit);
+        button_submit = view.findViewById(R.id.button_submit);
         button_submit.setVisibility(View.GONE);
         button_submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,36 +220,36 @@ public class RdvuDetailsFragment extends Fragment {
             }
         });
 
-        tv_title = (TextView)  view.findViewById(R.id.tv_title);
-        tv_code = (TextView)  view.findViewById(R.id.tv_code);
-        tv_date = (TextView)  view.findViewById(R.id.tv_date);
-        tv_time = (TextView)  view.findViewById(R.id.tv_time);
-        tv_address = (TextView)  view.findViewById(R.id.tv_address);
-        tv_qty = (TextView)  view.findViewById(R.id.tv_qty);
-        tv_services = (TextView)  view.findViewById(R.id.tv_services);
-        tv_status = (TextView)  view.findViewById(R.id.tv_status);
-        tv_notes = (TextView)  view.findViewById(R.id.tv_notes);
-        tv_adminnotes = (TextView)  view.findViewById(R.id.tv_adminnotes);
-        tv_deltio = (TextView)  view.findViewById(R.id.tv_deltio);
-        tv_floor = (TextView)  view.findViewById(R.id.tv_floor);
-        tablerow_adminnotes = (TableRow) view.findViewById(R.id.tablerow_adminnotes);
+        tv_title = view.findViewById(R.id.tv_title);
+        tv_code = view.findViewById(R.id.tv_code);
+        tv_date = view.findViewById(R.id.tv_date);
+        tv_time = view.findViewById(R.id.tv_time);
+        tv_address = view.findViewById(R.id.tv_address);
+        tv_qty = view.findViewById(R.id.tv_qty);
+        tv_services = view.findViewById(R.id.tv_services);
+        tv_status = view.findViewById(R.id.tv_status);
+        tv_notes = view.findViewById(R.id.tv_notes);
+        tv_adminnotes = view.findViewById(R.id.tv_adminnotes);
+        tv_deltio = view.findViewById(R.id.tv_deltio);
+        tv_floor = view.findViewById(R.id.tv_floor);
+        tablerow_adminnotes = view.findViewById(R.id.tablerow_adminnotes);
         tablerow_adminnotes.setVisibility(View.GONE);
-        tv_sxetiko = (TextView) view.findViewById(R.id.tv_sxetiko);
+        tv_sxetiko = view.findViewById(R.id.tv_sxetiko);
         tv_sxetiko.setVisibility(View.GONE);
-        tv_reward = (TextView)  view.findViewById(R.id.tv_reward);
+        tv_reward = view.findViewById(R.id.tv_reward);
         tv_reward.setVisibility(View.GONE);
         valrorio_appbar();
 
         showProgress(false);
 
-        button_date = (Button) view.findViewById(R.id.button_date);
-        button_time = (Button) view.findViewById(R.id.button_time);
-        editText_address  = (EditText) view.findViewById(R.id.editText_address);
-        editText_city = (EditText) view.findViewById(R.id.editText_city);
-        editText_mobile = (EditText) view.findViewById(R.id.editText_mobile);
-        editText_notes  = (EditText) view.findViewById(R.id.editText_notes );
-        editText_deltio = (EditText)  view.findViewById(R.id.editText_deltio);
-        editText_floor = (EditText) view.findViewById(R.id.editText_floor);
+        button_date = view.findViewById(R.id.button_date);
+        button_time = view.findViewById(R.id.button_time);
+        editText_address  = view.findViewById(R.id.editText_address);
+        editText_city = view.findViewById(R.id.editText_city);
+        editText_mobile = view.findViewById(R.id.editText_mobile);
+        editText_notes  = view.findViewById(R.id.editText_notes );
+        editText_deltio = view.findViewById(R.id.editText_deltio);
+        editText_floor = view.findViewById(R.id.editText_floor);
         // Address, city and mobile come from the loaded request and are shown read-only.
         editText_address.setEnabled(false);
         editText_city.setEnabled(false);
@@ -269,10 +269,10 @@ public class RdvuDetailsFragment extends Fragment {
         });
 
 
-        mView = (FrameLayout) view.findViewById(R.id.mView);
+        mView = view.findViewById(R.id.mView);
         mView.setVisibility(View.GONE);
-        mViewTitle =  (TextView) view.findViewById(R.id.mViewTitle);
-        mViewSubmit = (Button) view.findViewById(R.id.mViewSubmit);
+        mViewTitle =  view.findViewById(R.id.mViewTitle);
+        mViewSubmit = view.findViewById(R.id.mViewSubmit);
         mViewSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class RdvuDetailsFragment extends Fragment {
             }
         });
 
-        mViewButtonClose = (ImageButton) view.findViewById(R.id.mViewButtonClose);
+        mViewButtonClose = view.findViewById(R.id.mViewButtonClose);
         mViewButtonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,10 +314,10 @@ public class RdvuDetailsFragment extends Fragment {
      */
     public void valrorio_appbar(){
 
-        linear_appbar = (LinearLayout)  view.findViewById(R.id.linear_appbar);
-        linear_title = (TextView)  view.findViewById(R.id.linear_title);
-        linear_left = (ImageButton)  view.findViewById(R.id.linear_left);
-        linear_right = (ImageButton)  view.findViewById(R.id.linear_right);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
+        linear_title = view.findViewById(R.id.linear_title);
+        linear_left = view.findViewById(R.id.linear_left);
+        linear_right = view.findViewById(R.id.linear_right);
 
 
         linear_title.setText("Ραντεβού");

@@ -147,7 +147,7 @@ public class RdvuFragment extends Fragment {
 
         rview = view.findViewById(R.id.rview);
 
-        linearmain = (LinearLayout) view.findViewById(R.id.linearmain);
+        linearmain = view.findViewById(R.id.linearmain);
         linearmain.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent ev) {
@@ -165,12 +165,12 @@ public class RdvuFragment extends Fragment {
 
         recyclerView =  view.findViewById(R.id.recyclerView);
 
-        linear_deltio = (LinearLayout) view.findViewById(R.id.linear_deltio);
+        linear_deltio = view.findViewById(R.id.linear_deltio);
         // Hidden until getDetails decides, from the request type, whether the deltio field
         // applies.
         linear_deltio.setVisibility(View.GONE);
 
-        button_submit = (Button) view.findViewById(R.id.button_submit);
+        button_submit = view.findViewById(R.id.button_submit);
         button_type =  view.findViewById(R.id.button_type);
         button_date =  view.findViewById(R.id.button_date);
         button_time =  view.findViewById(R.id.button_time);
@@ -225,10 +225,10 @@ public class RdvuFragment extends Fragment {
     }
 
     public void valrorio_appbar(){
-        linear_appbar = (LinearLayout) view.findViewById(R.id.linear_appbar);
-        linear_title = (TextView) view.findViewById(R.id.linear_title);
-        linear_left = (ImageButton) view.findViewById(R.id.linear_left);
-        linear_right = (ImageButton) view.findViewById(R.id.linear_right);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
+        linear_title = view.findViewById(R.id.linear_title);
+        linear_left = view.findViewById(R.id.linear_left);
+        linear_right = view.findViewById(R.id.linear_right);
         linear_title.setText("Νέο Ραντεβού");
         linear_left.setVisibility(View.INVISIBLE);
         linear_right.setVisibility(View.INVISIBLE);

@@ -122,7 +122,7 @@ public class RdvusFragment extends Fragment {
     }
 
     public void valrorio_appbar() {
-        linear_appbar = (LinearLayout) view.findViewById(R.id.linear_appbar);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
         linear_title = view.findViewById(R.id.linear_title);
         linear_left = view.findViewById(R.id.linear_left);
         linear_right = view.findViewById(R.id.linear_right);
@@ -138,7 +138,7 @@ public class RdvusFragment extends Fragment {
         rview = view.findViewById(R.id.rview);
         valrorio_appbar();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
 
         button_new = view.findViewById(R.id.button_new);

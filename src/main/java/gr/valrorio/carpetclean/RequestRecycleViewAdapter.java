@@ -48,10 +48,10 @@ public class RequestRecycleViewAdapter extends RecyclerView.Adapter<RequestRecyc
                 .inflate(R.layout.cell_request, parent, false);
         ViewHolder vh = new ViewHolder(v);
 
-        vh.code = (TextView) v.findViewById(R.id.tv_code);
-        vh.title = (TextView) v.findViewById(R.id.tv_title);
-        vh.datename = (TextView) v.findViewById(R.id.tv_date);
-        vh.status = (TextView) v.findViewById(R.id.tv_status);
+        vh.code = v.findViewById(R.id.tv_code);
+        vh.title = v.findViewById(R.id.tv_title);
+        vh.datename = v.findViewById(R.id.tv_date);
+        vh.status = v.findViewById(R.id.tv_status);
         return vh;
     }
 

@@ -51,8 +51,8 @@ public class ServiceRecycleViewAdapter extends RecyclerView.Adapter<ServiceRecyc
                 .inflate(type.equals("select") ? R.layout.cell_service_select : R.layout.cell_service, parent, false);
         ViewHolder vh = new ViewHolder(v);
 
-        vh.name = (TextView) v.findViewById(R.id.tv_title);
-        vh.checkbox = (CheckBox) v.findViewById(R.id.checkbox);
+        vh.name = v.findViewById(R.id.tv_title);
+        vh.checkbox = v.findViewById(R.id.checkbox);
         return vh;
     }
 

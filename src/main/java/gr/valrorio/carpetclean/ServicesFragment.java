@@ -109,7 +109,7 @@ public class ServicesFragment extends Fragment {
      */
     public void valrorio_appbar (){
 
-        linear_appbar = (LinearLayout) view.findViewById(R.id.linear_appbar);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
         linear_title=view.findViewById(R.id.linear_title);
         linear_left=view.findViewById(R.id.linear_left);
         linear_right=view.findViewById(R.id.linear_right);
@@ -128,7 +128,7 @@ public class ServicesFragment extends Fragment {
         valrorio_appbar();
 
 
-        recyclerView= (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView= view.findViewById(R.id.recyclerView);
         // The span count of 2 must match the first argument of the spacing decoration below, or
         // the spacing is worked out for the wrong number of columns.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(activity,2, GridLayoutManager.VERTICAL,false);

@@ -159,7 +159,7 @@ public class SmsConfirmFragment extends Fragment {
 
     public void valrorio_appbar (){
 
-        linear_appbar = (LinearLayout) view.findViewById(R.id.linear_appbar);
+        linear_appbar = view.findViewById(R.id.linear_appbar);
         linear_title=view.findViewById(R.id.linear_title);
         linear_left=view.findViewById(R.id.linear_left);
         linear_right=view.findViewById(R.id.linear_right);
