@@ -439,10 +439,6 @@ public class AccountDetailsFragment extends Fragment {
                 showProgress(false);
                 UtilitiesWorx.Alerting("Σφάλμα", "Υπήρξε πρόβλημα κατα την σύνδεση.", activity);
                 VolleyLog.d("Error: " + error.getMessage());
-                NetworkResponse response = error.networkResponse;
-                if (response != null && response.statusCode != 401) {
-                    int statusCode = response.statusCode;
-                }
 
             }
         }) {

@@ -136,20 +136,18 @@ public class NewFragment extends Fragment {
             String title=item.getTitleEl();
             titleTextView.setText(title);
             linear_title.setText(title);
-            String datename="";
             // Only the first 16 characters of Datein, the yyyy-MM-dd'T'HH:mm part, are parsed and
             // shown as dd/MM/yyyy. A shorter Datein makes substring throw.
-            datename=UtilitiesWorx.getStringDatetoDateString(item.getDatein().substring(0, 16),"yyyy-MM-dd'T'HH:mm","dd/MM/yyyy");
+            String datename=UtilitiesWorx.getStringDatetoDateString(item.getDatein().substring(0, 16),"yyyy-MM-dd'T'HH:mm","dd/MM/yyyy");
             String url="";
             // A null URL leaves the last line of the text empty.
             if(item.getUrl()!=null){
-                url=item.getUrl().toString();
+                url=item.getUrl();
             }
             // The item text is placed inside HTML, so any markup in it is rendered rather than
             // shown as text.
             descrTextView.setText(Html.fromHtml("<small>"+datename+"</small>" + "<br/>" +
                 "<p>"+item.getTextEl()+"</p>" + "<br/>" + url));
-            item.getTextEl();
 
             // The image file name is appended to a fixed folder URL. The placeholder is shown
             // while loading and again if the load fails.

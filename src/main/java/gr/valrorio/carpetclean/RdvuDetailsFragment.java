@@ -705,16 +705,13 @@ public class RdvuDetailsFragment extends Fragment {
                                     @Override
                                     public void run() {
                                         if (!isAdded()) return;
-                                        {
-                                            // Runs 5 s later and removes every RdvuDetailsFragment
-                                            // from the parent manager, not only this one. Once
-                                            // this fragment has left, it does nothing; with the
-                                            // app in the background, it still closes.
-                                            List<Fragment> fragments = getParentFragmentManager().getFragments();
-                                            for (Fragment fragment : fragments) {
-                                                if (fragment instanceof RdvuDetailsFragment) {
-                                                    getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
-                                                }
+                                        // Runs 5 s later and removes every RdvuDetailsFragment
+                                        // from the parent manager, not only this one. Once
+                                        // this fragment has left, it does nothing; with the
+                                        // app in the background, it still closes.
+                                        for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                                            if (fragment instanceof RdvuDetailsFragment) {
+                                                getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                                             }
                                         }
                                     }
@@ -843,8 +840,7 @@ public class RdvuDetailsFragment extends Fragment {
             // dialog then opens with no item checked.
             position = times.indexOf(time_frame);
         }
-        Integer finalPosition = position;
-        DialogSetup(position, rview, finalPosition, "Επιλέξτε διάστημα", times, "time_frame");
+        DialogSetup(position, rview, position, "Επιλέξτε διάστημα", times, "time_frame");
     }
 
 

@@ -325,7 +325,6 @@ public class RdvuFragment extends Fragment {
                                     Service item = RdvusFragment.services.get(position);
                                     // A tap toggles the service id in the shared selection.
                                     if(servicesselects.contains(item.getServiceId())) {
-                                        Integer foundindex = servicesselects.indexOf(item.getServiceId());
                                         servicesselects.remove(item.getServiceId());
                                     }
                                     else
@@ -433,7 +432,7 @@ public class RdvuFragment extends Fragment {
                         postparams.put("requesttypeid", requestTypeId.toString());
                         postparams.put("receivedate", selected_date);
                         postparams.put("receivetime", "");
-                        postparams.put("quantity", quantity.toString());
+                        postparams.put("quantity", quantity);
                         postparams.put("city", City);
                         postparams.put("address", Address);
                         postparams.put("phonenumber", Mobile);
@@ -589,12 +588,10 @@ public class RdvuFragment extends Fragment {
         Integer mMonth = c.get(Calendar.MONTH);
         Integer mDay = c.get(Calendar.DAY_OF_MONTH);
         if (!TextUtils.isEmpty(selected_date)) {
-            SimpleDateFormat formatter = null;
-            Date date = null;
             try {
-                formatter = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
                 // If parsing fails, the defaults from c (today plus days_ahead) are kept.
-                date = formatter.parse(selected_date);
+                Date date = formatter.parse(selected_date);
                 mDay = Integer.parseInt((String) DateFormat.format("d", date));
                 // The stored month is 1-based, while the picker expects 0 to 11, so "03" becomes
                 // 2.

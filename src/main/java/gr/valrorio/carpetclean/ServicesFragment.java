@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -230,13 +229,6 @@ public class ServicesFragment extends Fragment {
 
                                 mySwipeRefreshLayout.setRefreshing(false);
                                 VolleyLog.d("Error: " + error.getMessage());
-
-                                NetworkResponse networkResponse = error.networkResponse;
-
-                                if (networkResponse != null && networkResponse.statusCode != 401) {
-                                    int serverCode = networkResponse.statusCode;
-
-                                }
                             }
                         }) {
                     @Override

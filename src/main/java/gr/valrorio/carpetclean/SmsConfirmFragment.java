@@ -30,7 +30,6 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -338,13 +337,6 @@ public class SmsConfirmFragment extends Fragment {
                                         UtilitiesWorx.Alerting("Σφάλμα", "Υπήρξε πρόβλημα κατα την σύνδεση.", activity);
 
                                         VolleyLog.d("Error: " + error.getMessage());
-
-                                        NetworkResponse networkResponse = error.networkResponse;
-
-                                        if (networkResponse != null && networkResponse.statusCode != 401) {
-                                            int serverCode = networkResponse.statusCode;
-
-                                        }
                                     }
                                 }) {
                             @Override
