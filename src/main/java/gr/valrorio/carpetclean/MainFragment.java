@@ -199,9 +199,9 @@ public class MainFragment extends Fragment {
                     @Override
                     public void onClick(View view, final int position) {
 
-                        New tmp=items.get(position);
+                        New item=items.get(position);
                         Bundle args = new Bundle();
-                        args.putSerializable("item",tmp);
+                        args.putSerializable("item",item);
                         getParentFragmentManager().beginTransaction()
                                 .setCustomAnimations(R.anim.slide_in,R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
                                 .replace(R.id.nav_host_fragment, NewFragment.class, args)

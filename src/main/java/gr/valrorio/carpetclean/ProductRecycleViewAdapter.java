@@ -34,7 +34,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
         public View mView;
         public TextView mTextView;
         TextView name;
-        TextView datename;
+        TextView infos;
         EditText qty_ed;
         Button btn_vote;
         ImageView thumb_image;
@@ -54,7 +54,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
     private Activity activity;
     private LayoutInflater inflater = null;
     protected Context mContext;
-    Fragment fragment1;
+    Fragment fragment;
     String type="";
 
     public ProductRecycleViewAdapter(Activity activity, ArrayList<Product> dt, Context context,String type, Fragment fragment) {
@@ -65,7 +65,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
         this.type=type;
         // The fragment must be a CostFragment. Otherwise the cast in onTextChanged throws, and the
         // exception is only printed.
-        fragment1 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
         ViewHolder vh = new ViewHolder(v);
 
         vh.name = v.findViewById(R.id.tv_title);
-        vh.datename = v.findViewById(R.id.tv_title2);
+        vh.infos = v.findViewById(R.id.tv_title2);
         vh.rlayout = v.findViewById(R.id.rlayout);
         vh.qty_ed=v.findViewById(R.id.qty_ed);
 
@@ -89,7 +89,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
 
         String title=item.getNameEl();
         holder.name.setText(Html.fromHtml("<b>"+title+"</b>"));
-        holder.datename.setText(item.getInfosEl());
+        holder.infos.setText(item.getInfosEl());
 
         // Rows are striped: even positions get the grey background and odd positions white.
         if(position%2==0) {
@@ -116,7 +116,7 @@ public class ProductRecycleViewAdapter extends RecyclerView.Adapter<ProductRecyc
                     Double qty = 0.0;
                     if (s.length() != 0)
                         qty=Double.valueOf(s.toString());
-                    ((CostFragment) fragment1).setProductQty(position, qty);
+                    ((CostFragment) fragment).setProductQty(position, qty);
                 }catch (Exception ex){
                     System.out.println(ex+">>>>>"+s.toString());
                 }

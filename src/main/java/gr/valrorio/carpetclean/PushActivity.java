@@ -18,15 +18,15 @@ public class PushActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push);
 
-        Intent intent_from_voucher = getIntent();
-        String isnotificationclick = intent_from_voucher.getStringExtra("isnotificationclick");
+        Intent intent = getIntent();
+        String isnotificationclick = intent.getStringExtra("isnotificationclick");
         String title = getResources().getString(R.string.app_name);
         // The default contains no "/", so it splits into a single part and no navigation happens.
         String url = "offers";
-        if (intent_from_voucher.getStringExtra("url") != null)
-            url = intent_from_voucher.getStringExtra("url");
-        if (intent_from_voucher.getStringExtra("name") != null)
-            title = intent_from_voucher.getStringExtra("name");
+        if (intent.getStringExtra("url") != null)
+            url = intent.getStringExtra("url");
+        if (intent.getStringExtra("name") != null)
+            title = intent.getStringExtra("name");
 
         System.out.println("isnotificationclick >>>>>" + isnotificationclick);
         System.out.println("title >>>>>" + title);

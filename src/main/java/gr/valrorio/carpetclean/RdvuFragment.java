@@ -443,7 +443,7 @@ public class RdvuFragment extends Fragment {
                         postparams.put("serviceids", serviceids);
                         postparams.put("platform", "Android");
 
-                        CustomRequest jsonObejct = new CustomRequest(com.android.volley.Request.Method.GET,
+                        CustomRequest jsonObjReq = new CustomRequest(com.android.volley.Request.Method.GET,
                                 "https://apps.carpetclean.example/mobileapi/MakeRequest", postparams,
                                 new Response.Listener<JSONObject>() {
 
@@ -500,7 +500,7 @@ public class RdvuFragment extends Fragment {
                         };
 
                         // Adding request to request queue
-                        jsonObejct.setRetryPolicy(new DefaultRetryPolicy(
+                        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(
                                 30000,
                                 1,
                                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
@@ -510,7 +510,7 @@ public class RdvuFragment extends Fragment {
                         // default backoff multiplier of 1 doubles the second timeout to 60000 ms,
                         // so a dead connection can keep the spinner up for about 90 s before the
                         // error alert.
-                        AppController.getInstance().addToRequestQueue(jsonObejct, "json_req");
+                        AppController.getInstance().addToRequestQueue(jsonObjReq, "json_req");
 
                     }
                 }

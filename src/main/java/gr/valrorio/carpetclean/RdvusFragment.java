@@ -253,10 +253,10 @@ public class RdvusFragment extends Fragment {
         if (firstFetch) recyclerView.addOnItemTouchListener(new RecyclerTouchListener(activity, recyclerView, new MainActivity.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                Request tmp = items.get(position);
+                Request item = items.get(position);
                 Bundle args = new Bundle();
-                args.putInt("requestId", tmp.getRequestId());
-                args.putSerializable("item", tmp);
+                args.putInt("requestId", item.getRequestId());
+                args.putSerializable("item", item);
                 getParentFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
                         .add(R.id.nav_host_fragment, RdvuDetailsFragment.class, args)

@@ -270,12 +270,12 @@ public class ServicesFragment extends Fragment {
                     @Override
                     public void onClick(View view, final int position) {
 
-                        Service tmp=items.get(position);
+                        Service item=items.get(position);
                         Bundle args = new Bundle();
                         // The chosen Service travels as a Parcelable under "item", and its Greek
                         // name goes under "service_title".
-                        args.putParcelable("item",tmp);
-                        args.putString("service_title",tmp.getServiceNameEl());
+                        args.putParcelable("item",item);
+                        args.putString("service_title",item.getServiceNameEl());
                         // Added to the back stack, so Back returns to this grid and triggers
                         // another fetch.
                         getParentFragmentManager().beginTransaction()

@@ -258,23 +258,23 @@ public class SmsConfirmFragment extends Fragment {
                                                 // getJSONObject throws on a missing key instead of
                                                 // returning null; the catch then runs and no
                                                 // preferences are written.
-                                                JSONObject jArray = response.getJSONObject("Shopper");
-                                                if (jArray != null) {
-                                                    Shopper tmp=new Gson().fromJson(String.valueOf(jArray), Shopper.class);
+                                                JSONObject object = response.getJSONObject("Shopper");
+                                                if (object != null) {
+                                                    Shopper shopper=new Gson().fromJson(String.valueOf(object), Shopper.class);
                                                     // isLogged = 1 is the flag other screens test with
                                                     // "!= 0" to treat the user as logged in.
                                                     SharedPreferences.Editor editor = pref.edit();
                                                     editor.putInt("isLogged", 1);
-                                                    editor.putString("appUserUID", tmp.getUid());
-                                                    editor.putString("appUserID", tmp.getsShopperID());
-                                                    editor.putString("appUserEmail", tmp.getEmail());
+                                                    editor.putString("appUserUID", shopper.getUid());
+                                                    editor.putString("appUserID", shopper.getsShopperID());
+                                                    editor.putString("appUserEmail", shopper.getEmail());
                                                     // The username and the email are stored with the
                                                     // same value.
-                                                    editor.putString("appUserUsername", tmp.getEmail());
-                                                    editor.putString("appUserMobile", tmp.getMob());
-                                                    editor.putString("appUserFName", tmp.getFName());
-                                                    editor.putString("appUserLName", tmp.getLname());
-                                                    editor.putString("appuser", String.valueOf(jArray));
+                                                    editor.putString("appUserUsername", shopper.getEmail());
+                                                    editor.putString("appUserMobile", shopper.getMob());
+                                                    editor.putString("appUserFName", shopper.getFName());
+                                                    editor.putString("appUserLName", shopper.getLname());
+                                                    editor.putString("appuser", String.valueOf(object));
 
                                                     // commit writes synchronously, so the new login data
                                                     // is already saved when the broadcast below is
@@ -287,7 +287,7 @@ public class SmsConfirmFragment extends Fragment {
                                                     // listens for the login; the shopper uid travels as
                                                     // "id".
                                                     Intent intent = new Intent("LoginNotification");
-                                                    intent.putExtra("id", tmp.getUid());
+                                                    intent.putExtra("id", shopper.getUid());
                                                     LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
 
                                                     // 3 * 1000 = 3000 ms gives the success snackbar time
