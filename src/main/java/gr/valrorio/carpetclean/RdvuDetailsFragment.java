@@ -44,6 +44,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 
 import eightbitlab.com.blurview.BlurView;
@@ -637,23 +638,23 @@ public class RdvuDetailsFragment extends Fragment {
         notes = editText_notes.getText().toString();
 
         if (referenceuid.equals("")) {
-            UtilitiesWorx.snackEm("Δεν βρέθηκε το προηγούμενο αίτημα παραλαβής.", "Warning", -1, rview, activity);
+            UtilitiesWorx.snackEm("Δεν βρέθηκε το προηγούμενο αίτημα παραλαβής.", "Warning", Snackbar.LENGTH_SHORT, rview, activity);
             return;
 
         }
 
         if (appuseruid.equals("")) {
-            UtilitiesWorx.snackEm("Παρακαλώ συνδεθείτε στο λογαριασμό σας.", "Warning", -1, rview, activity);
+            UtilitiesWorx.snackEm("Παρακαλώ συνδεθείτε στο λογαριασμό σας.", "Warning", Snackbar.LENGTH_SHORT, rview, activity);
             return;
         }
 
         if (selected_date.isEmpty() || selected_date.equals("")){
-            UtilitiesWorx.snackEm("Εισάγετε επιθυμητή ημερομηνία παράδοσης", "Warning", -1, rview, activity);
+            UtilitiesWorx.snackEm("Εισάγετε επιθυμητή ημερομηνία παράδοσης", "Warning", Snackbar.LENGTH_SHORT, rview, activity);
             return;
         }
 
         if (time_frame.isEmpty() || time_frame.equals("")){
-            UtilitiesWorx.snackEm("Εισάγετε χρονικό διάστημα", "Warning", -1, rview, activity);
+            UtilitiesWorx.snackEm("Εισάγετε χρονικό διάστημα", "Warning", Snackbar.LENGTH_SHORT, rview, activity);
             return;
         }
 
@@ -700,7 +701,7 @@ public class RdvuDetailsFragment extends Fragment {
                                 expanded = true;
                                 openclosesView();
                                 fetchData();
-                                UtilitiesWorx.snackEm(statustitle+"\n"+statusmsg, "Success", 0, rview, activity);
+                                UtilitiesWorx.snackEm(statustitle+"\n"+statusmsg, "Success", Snackbar.LENGTH_LONG, rview, activity);
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
@@ -718,7 +719,7 @@ public class RdvuDetailsFragment extends Fragment {
                                 }, 5000);
                             } else {
 
-                                UtilitiesWorx.snackEm(statusmsg, "Error", 0, rview, activity);
+                                UtilitiesWorx.snackEm(statusmsg, "Error", Snackbar.LENGTH_LONG, rview, activity);
                             }
 
 

@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.google.android.material.snackbar.Snackbar;
 
 import gr.valrorio.carpetclean.Models.Request;
 import gr.valrorio.carpetclean.Models.RequestType;
@@ -381,12 +382,12 @@ public class RdvuFragment extends Fragment {
         // shows a warning, and nothing is sent.
         if (Address.isEmpty() || Address.equals("")){
             UtilitiesWorx.snackEm("Εισάγετε διεύθυνση κατοικίας",
-                    "Warning", -1, rview, activity);
+                    "Warning", Snackbar.LENGTH_SHORT, rview, activity);
         }else {
 
         if (City.isEmpty() || City.equals("")){
             UtilitiesWorx.snackEm("Εισάγετε Πόλη και Τ.Κ.",
-                    "Warning", -1, rview, activity);
+                    "Warning", Snackbar.LENGTH_SHORT, rview, activity);
             }
         else {
             // The mobile number must also pass validateMobileGreek.
@@ -395,18 +396,18 @@ public class RdvuFragment extends Fragment {
                                 !(UtilitiesWorx.validateMobileGreek(Mobile))) {
 
                     UtilitiesWorx.snackEm("Εισάγετε ένα έγκυρο αριθμό κινητού τηλεφώνου",
-                            "Warning", -1, rview, activity);
+                            "Warning", Snackbar.LENGTH_SHORT, rview, activity);
             }
             else {
                 if (selected_date.isEmpty() || selected_date.equals("")){
                     UtilitiesWorx.snackEm("Εισάγετε ημερομηνία παραλαβής",
-                            "Warning", -1, rview, activity);
+                            "Warning", Snackbar.LENGTH_SHORT, rview, activity);
                 }
                 else {
                     if (time_frame.isEmpty() || time_frame.equals("")) {
 
                         UtilitiesWorx.snackEm("Εισάγετε χρονικό διάστημα",
-                                "Warning", -1, rview, activity);
+                                "Warning", Snackbar.LENGTH_SHORT, rview, activity);
                     }
                     else {
 
@@ -460,7 +461,7 @@ public class RdvuFragment extends Fragment {
                                             // status; only 200 counts as success, and anything
                                             // else shows StatusMsg as an error.
                                             if (StatusCode.equals(200)) {
-                                                UtilitiesWorx.snackEm(StatusTitle + "\n" + StatusMsg, "Success", 0, rview, activity);
+                                                UtilitiesWorx.snackEm(StatusTitle + "\n" + StatusMsg, "Success", Snackbar.LENGTH_LONG, rview, activity);
                                                 Handler handler = new Handler(Looper.getMainLooper());
                                                 // After 5000 ms every RdvuFragment in the parent
                                                 // manager is removed, which leaves the success
@@ -478,7 +479,7 @@ public class RdvuFragment extends Fragment {
                                                     }
                                                 }, 5000L);
                                             } else {
-                                                UtilitiesWorx.snackEm(StatusMsg, "Error", 0, rview, activity);
+                                                UtilitiesWorx.snackEm(StatusMsg, "Error", Snackbar.LENGTH_LONG, rview, activity);
                                             }
                                         } catch (JSONException e) {
                                             showProgress(false);
