@@ -256,7 +256,7 @@ public class AccountDetailsFragment extends Fragment {
 
                                     }
 
-                                } else if (status.equals("301")) {
+                                } else if (status.equals(301)) {
 
                                     UtilitiesWorx.snackEm(status_, "Error", Snackbar.LENGTH_LONG, rview, activity);
 
@@ -416,7 +416,7 @@ public class AccountDetailsFragment extends Fragment {
 
                                 }
 
-                            } else if (status.equals("301")) {
+                            } else if (status.equals(301)) {
 
                                 UtilitiesWorx.snackEm(status_, "Error", Snackbar.LENGTH_LONG, rview, activity);
 
