@@ -48,15 +48,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * A simple {@link Fragment} subclass.
- * Use the {@link SmsConfirmFragment#newInstance} factory method to
- * create an instance of this fragment.
+ * Checks the SMS code for a new account. On success it stores the returned shopper, announces
+ * the login and moves to MainFragment.
  */
 public class SmsConfirmFragment extends Fragment {
-    /**
-     * Checks the SMS code for a new account. On success it stores the returned shopper, announces
-     * the login and moves to MainFragment.
-     */
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     protected Context mContext;
