@@ -98,12 +98,8 @@ public class StubServer {
 
     /** The stored shopper with that e-mail, password and verification state included. */
     public synchronized JsonObject shopper(String email) {
-        for (JsonElement e : state.getAsJsonArray("Shoppers")) {
-            if (text(e.getAsJsonObject(), "Email").equalsIgnoreCase(email)) {
-                return e.getAsJsonObject().deepCopy();
-            }
-        }
-        return null;
+        JsonObject shopper = findShopper("Email", email);
+        return shopper == null ? null : shopper.deepCopy();
     }
 
     private void serve(HttpExchange exchange) throws IOException {
